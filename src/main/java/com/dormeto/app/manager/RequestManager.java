@@ -1966,7 +1966,8 @@ public class RequestManager {
      */
     @NetRequest(AGENT_FANSTEAM)
     public static void fansTeam(@Query("id") String agent, @Query("page") int page, @Query("mobile") String phone, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{agent, Conversions.intObject(page), phone, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String FANSINCOME = "/api/agent/fansIncome";
@@ -1979,14 +1980,16 @@ public class RequestManager {
      */
     @NetRequest(FANSINCOME)
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String REPORT_BASIC = "/api/user/reportBasic";
 
     @NetRequest(REPORT_BASIC)
     public static void reportBasic(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String REPORT_PLUS = "/api/user/reportPlus";
@@ -1999,7 +2002,8 @@ public class RequestManager {
     public static void reportPlus(@Query("type") int tabIndex, @Query("type_team") int type,
                                   @Query("date") int dateRange,
                                   SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(tabIndex), Conversions.intObject(type), Conversions.intObject(dateRange), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2020,7 +2024,8 @@ public class RequestManager {
     public static void inviteSharePics(@Query("type") String token, @Query("forceUpdate") String is_force,
                                        @Query("encode") String encode,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{token, is_force, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2048,6 +2053,8 @@ public class RequestManager {
                                           @Query("encode") int encode, @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{goodsId, shopCode, Conversions.intObject(type), model, Conversions.intObject(is_force), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2060,7 +2067,8 @@ public class RequestManager {
                                           @Query("encode") int encode, @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(is_force), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2072,7 +2080,8 @@ public class RequestManager {
                                              @Query("type") int type, @Query("model") String model,
                                              @Query("encode") int encode, @Query("qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2090,7 +2099,8 @@ public class RequestManager {
     @NetRequest(NOTICE)
     public static void notice(@Query("page") int page, @Query("app_mode") int app_type,
                               SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2108,7 +2118,8 @@ public class RequestManager {
     @NetRequest(PERSONAL_NEWS)
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_type,
                                     SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String INCOMELIST = "/api/agent/incomeList";
@@ -2121,7 +2132,8 @@ public class RequestManager {
      */
     @NetRequest(INCOMELIST)
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String WITHDRAWLIST = "/api/user/withdrawList";
@@ -2134,7 +2146,8 @@ public class RequestManager {
      */
     @NetRequest(WITHDRAWLIST)
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String USerWITHDRAW = "/api/user/UserWithdraw";
@@ -2146,6 +2159,8 @@ public class RequestManager {
      */
     @NetRequest(USerWITHDRAW)
     public static void userWithdraw(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2166,7 +2181,8 @@ public class RequestManager {
                                       @Query("smsCode") String smsCode,
                                       @Query("realname") String realname,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2183,7 +2199,8 @@ public class RequestManager {
      */
     @NetRequest(WITHDRAW)
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2204,7 +2221,8 @@ public class RequestManager {
     @NetRequest(RESETPWD)
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String phone, @Query("newpassword") String pwd,
                                 @Query("captcha") String code, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, phone, pwd, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2223,7 +2241,8 @@ public class RequestManager {
     @NetRequest(RESETPAYPWD)
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password,
                                    @Query("captcha") String code, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2242,7 +2261,8 @@ public class RequestManager {
     @NetRequest(CHANGEMOBILE)
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String phone,
                                     @Query("captcha") String code, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, phone, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String MOBILEBINDWX = "/api/user/mobilebindwx";
@@ -2255,7 +2275,8 @@ public class RequestManager {
      */
     @NetRequest(MOBILEBINDWX)
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2279,7 +2300,8 @@ public class RequestManager {
     public static void searchInStation(@Query("keyword") String search, @Query("sort") int order, @Query("page") int page,
                                        @Query("type") int device_type, @Query("forceUpdate") int is_force,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{search, Conversions.intObject(order), Conversions.intObject(page), Conversions.intObject(device_type), Conversions.intObject(is_force), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2313,7 +2335,8 @@ public class RequestManager {
                                 @Query(value = "request_id", allowNull = true) String requestId,
                                 @Query("is_list") int is_list,
                                 SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{search, Conversions.intObject(order), model, Conversions.intObject(page), Conversions.intObject(has_coupon), Conversions.intObject(is_force), startPrice, endPrice, Conversions.intObject(device_type), Conversions.intObject(free), requestId, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2336,7 +2359,8 @@ public class RequestManager {
                                  @Query("page") int page, @Query("is_coupon") int is_coupon,
                                  @Query("xcx") int xcx,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{search, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2360,7 +2384,8 @@ public class RequestManager {
                                 @Query("page") int page, @Query("is_coupon") int is_coupon,
                                 @Query("xcx") int xcx, @Query("forceUpdate") int is_force,
                                 SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{search, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(is_force), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String VIPSHIP_SEARCH = "/api/goods/vipFullSearch";
@@ -2376,7 +2401,8 @@ public class RequestManager {
     @NetRequest(VIPSHIP_SEARCH)
     public static void searchVipship(@Query("keyword") String search, @Query("sort") int sort,
                                      @Query("page") int page, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{search, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2402,7 +2428,8 @@ public class RequestManager {
                                              @Query("page") int page,
                                              @Query("pageSize") int page_ize,
                                              SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{search, Conversions.intObject(sortType), Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(page_ize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2415,7 +2442,8 @@ public class RequestManager {
      */
     @NetRequest(HOME_BROADCAST)
     public static void homeBroadcast(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2431,7 +2459,8 @@ public class RequestManager {
      */
     @NetRequest(SEARCH_HOT)
     public static void searchHotKey(@Query("source") int catId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(catId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String RULE_CONTENT = "/api/index/ruleContent";
@@ -2444,7 +2473,8 @@ public class RequestManager {
      */
     @NetRequest(RULE_CONTENT)
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2460,7 +2490,8 @@ public class RequestManager {
      */
     @NetRequest(HELPER)
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, isNew, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2477,7 +2508,8 @@ public class RequestManager {
     @NetRequest(CREATE_TPWD)
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image,
                                   SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2496,7 +2528,8 @@ public class RequestManager {
      */
     @NetRequest(GOODS_SHORT_URL)
     public static void goodsShortUrl(@Query("num_iid") String goodsId, @Query("forceUpdate") String is_force, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{goodsId, is_force, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String ACTIVE = "/api/index/active";
@@ -2509,7 +2542,8 @@ public class RequestManager {
      */
     @NetRequest(ACTIVE)
     public static void active(@Query("new_version") int isNewVersion, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(isNewVersion), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2522,7 +2556,8 @@ public class RequestManager {
      */
     @NetRequest(GET_ADVERT_INFO)
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String WITHDRAW_CREDITCARD = "/api/creditcard/withdraw";
@@ -2535,7 +2570,8 @@ public class RequestManager {
      */
     @NetRequest(WITHDRAW_CREDITCARD)
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static final String AGENCY_WALLET_WITHDRAW = "/api/agent/withdraw";
@@ -2548,7 +2584,8 @@ public class RequestManager {
      */
     @NetRequest(AGENCY_WALLET_WITHDRAW)
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2565,7 +2602,8 @@ public class RequestManager {
      */
     @NetRequest(CREDITCARD_INCOMELIST)
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2586,7 +2624,8 @@ public class RequestManager {
                                 @Query("min_id") int min_id,
                                 @Query("back") int back,
                                 SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2599,7 +2638,8 @@ public class RequestManager {
      */
     @NetRequest(GET_TAGLIST)
     public static void getTagList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2622,7 +2662,8 @@ public class RequestManager {
                                 @Query("id") String id,
                                 @Query("is_new") int is_new,
                                 SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String STUDIO_DETAILED = "/api/index/StudioDetailed";
@@ -2634,7 +2675,8 @@ public class RequestManager {
      */
     @NetRequest(STUDIO_DETAILED)
     public static void StudioDetailed(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2651,7 +2693,8 @@ public class RequestManager {
      */
     @NetRequest(CUSTOM_APPCFG)
     public static void customAppcfg(@Query("template_id") String template_id1, @Query("hash") String hash, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id1, hash, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2668,7 +2711,8 @@ public class RequestManager {
      */
     @NetRequest(FINDORDER)
     public static void findOrder(@Query("order_sn") String orderNumber, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, orderNumber, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2680,7 +2724,8 @@ public class RequestManager {
 
     @NetRequest(CHECK_O2O)
     public static void checkO2o(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2692,7 +2737,8 @@ public class RequestManager {
 
     @NetRequest(CHECK_SHOP)
     public static void checkShop(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2708,6 +2754,8 @@ public class RequestManager {
      */
     @NetRequest(TB_ACTIVITIES_URL)
     public static void tbActivitiesUrl(@Query("act") String link_name, @Query("type") int linkType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{link_name, Conversions.intObject(linkType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2720,6 +2768,8 @@ public class RequestManager {
      */
     @NetRequest(COLLEGE_TYPE)
     public static void collegeType(@Query("category_id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2731,6 +2781,8 @@ public class RequestManager {
 
     @NetRequest(GET_BANNER)
     public static void getBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2752,6 +2804,8 @@ public class RequestManager {
     @NetRequest(COLLEGE_ARTICLE_LIST_BY_CATEGORY_ID)
     public static void collegeArticleList(@Query("category_id") String id, @Query("type") String type, @Query("is_topping") String is_topping,
                                           @Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListByTypePoint, null, null, new Object[]{id, type, is_topping, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2761,6 +2815,8 @@ public class RequestManager {
 
     @NetRequest(COLLEGE_INDEXLIST)
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2774,6 +2830,8 @@ public class RequestManager {
      */
     @NetRequest(COLLEGE_ARTICLELIST)
     public static void collegeArticleList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2792,7 +2850,8 @@ public class RequestManager {
      */
     @NetRequest(SHOP_GOODS_INDEX)
     public static void shopList(@Query("page") int page, @Query("category_id") String id, @Query("sort") String sort, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(shopGoodsIndexPoint, null, null, new Object[]{Conversions.intObject(page), id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2816,7 +2875,8 @@ public class RequestManager {
                                            @Query("category_id") String id,
                                            @Query("sort") String sort,
                                            SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2829,7 +2889,8 @@ public class RequestManager {
 
     @NetRequest(SHOP_CFG)
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2846,6 +2907,8 @@ public class RequestManager {
      */
     @NetRequest(SHOP_GOODS_SHOP_LIST)
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopGoodsShopListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -3473,8 +3536,8 @@ public class RequestManager {
 
     /*
      * Static network request methods for addresses, orders, refunds, SMS marketing and
-     * score tasks. The bodies stay empty: each call is woven into a join point and
-     * handed to RequestAspect, which sends the request described by the annotations.
+     * score tasks. Each call builds its join point and hands it to RequestAspect, which
+     * sends the request described by the annotations.
      */
 
     //编辑用户地址信息
@@ -3496,24 +3559,31 @@ public class RequestManager {
                                        @Query("is_default") int is_default,
                                        @Query("tag") String tag,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //删除用户某个地址
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name,
                                   SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //设置默认地址
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //查询账户下的默认地址
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：获取商品详情
@@ -3521,6 +3591,8 @@ public class RequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id,
                                          @Query("source") int source,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里:订单预览
@@ -3533,6 +3605,8 @@ public class RequestManager {
                                          @Query("address_id") String address_id,
                                          @Query("cart_ids") String cart_ids,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：确认下单
@@ -3540,6 +3614,8 @@ public class RequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
                                          @Query("message") String message,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：付款订单
@@ -3548,6 +3624,8 @@ public class RequestManager {
                                      @Query("pay_method") int pay_method,
                                      @Query("is_main") int is_main,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：订单付款
@@ -3556,6 +3634,8 @@ public class RequestManager {
                                       @Query("payment_type") int payment_type,
                                       @Query("order_type") int order_type,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //融合订单列表
@@ -3567,6 +3647,8 @@ public class RequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：粉丝订单列表
@@ -3575,24 +3657,32 @@ public class RequestManager {
                                            @Query("page") int page,
                                            @Query("pageSize") int pageSize,
                                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：订单详情
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：订单详情
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：订单物流信息
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：订单物流信息
@@ -3601,18 +3691,24 @@ public class RequestManager {
                                            @Query("delivery_id") String delivery_id,
                                            @Query("is_refund") int is_refund,
                                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：查询订单退款物流
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：上传订单退款图片
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file,
                                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：订单退款理由列表
@@ -3620,6 +3716,8 @@ public class RequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
                                                 @Query("order_id") String order_id,
                                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：订单退款理由列表
@@ -3627,6 +3725,8 @@ public class RequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,
                                                  @Query("order_id") String order_id,
                                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customGetRefundReasonPoint, null, null, new Object[]{cargo_status, order_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：修改退款申请
@@ -3640,6 +3740,8 @@ public class RequestManager {
                                              @Query("describe") String describe,
                                              @Query("vouchers") String vouchers,
                                              SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：创建退款申请
@@ -3653,6 +3755,8 @@ public class RequestManager {
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：创建退款申请
@@ -3664,24 +3768,32 @@ public class RequestManager {
                                          @Query("vouchers") String vouchers,
                                          @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：查询订单退款详情
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id,
                                               SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：查询订单退款详情
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,
                                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：查询退款操作记录
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,
                                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：退货发货
@@ -3692,6 +3804,8 @@ public class RequestManager {
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：退货发货
@@ -3703,70 +3817,94 @@ public class RequestManager {
                                          @Query("courier_desc") String courier_desc,
                                          @Query("courier_vouchers") String courier_vouchers,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：物流公司列表
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：取消订单
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：更新退款订单
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id,
                                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：取消退款申请
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id,
                                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：取消订单
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id,
                                          SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：删除订单
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：删除订单
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营：确认收货
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id,
                                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里：确认订单收货
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id,
                                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //多麦：多麦商城接口
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //订单配置
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取订单图标
@@ -3774,11 +3912,15 @@ public class RequestManager {
     public static void getOrderIcon(@Query("status") int status,
                                     @Query("tm_hide") int tm_hide,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取客户分群
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取短信用户列表
@@ -3787,16 +3929,22 @@ public class RequestManager {
                                       @Query("filter_value") int filter_value,
                                       @Query("page") int page,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取短信模板
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //查询短信价格表
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //购买短信包
@@ -3806,6 +3954,8 @@ public class RequestManager {
                                    @Query("type") String type,
                                    @Query("pay_password") String pay_password,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //发送短信
@@ -3814,6 +3964,8 @@ public class RequestManager {
                                @Query("filter_value") String filter_value,
                                @Query("tpl_id") int tpl_id,
                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //查询短信包支付总额
@@ -3821,12 +3973,16 @@ public class RequestManager {
     public static void payTotalSms(@Query("buynums") int buynums,
                                    @Query("pck_id") String pck_id,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //短信余额
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //苏宁商品信息
@@ -3834,6 +3990,8 @@ public class RequestManager {
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode,
                                           @Query("supplierCode") String supplierCode,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //苏宁获取推广链接
@@ -3842,6 +4000,8 @@ public class RequestManager {
                                      @Query("mertCode") String mertCode,
                                      @Query("urlType") int urlType,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //根据商品ID和供应商ID获取苏宁商品图文详情
@@ -3850,6 +4010,8 @@ public class RequestManager {
                                                @Query("seller_id") String seller_id,
                                                @Query("return_html") int return_html,
                                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //同类推荐
@@ -3858,18 +4020,24 @@ public class RequestManager {
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
                                            SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //执行积分任务
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //积分任务领取接口
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,
                                             SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4808,7 +4976,7 @@ public class RequestManager {
 
     /*
      * 用于封装请求，提供对外接口
-     * 方法体为空，请求由 RequestAspect 根据 @NetRequest 与 @Query 注解拦截并发出
+     * 方法体构造 JoinPoint 交由 RequestAspect，由其根据 @NetRequest 与 @Query 注解发出请求
      */
 
     /*************************************大淘客协议************************************************/
@@ -4821,6 +4989,8 @@ public class RequestManager {
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4831,6 +5001,8 @@ public class RequestManager {
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*************************************云账单************************************************/
@@ -4840,6 +5012,8 @@ public class RequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4854,6 +5028,8 @@ public class RequestManager {
                                        @Query("comments") String comments,
                                        @Query("video") String video,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4863,6 +5039,8 @@ public class RequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String goods_id,
                                           @Query("unique_type") String unique_type,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPart, null, null, new Object[]{goods_id, unique_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4870,6 +5048,8 @@ public class RequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***************************************申请售后/退款******************************************************/
@@ -4882,6 +5062,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAfterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4891,6 +5073,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPart, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4900,6 +5084,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPart, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4909,6 +5095,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPart, null, null, cargo_status, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4937,6 +5125,8 @@ public class RequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(applyRefundPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4947,6 +5137,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundCancelPart, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4975,6 +5167,8 @@ public class RequestManager {
                                   @Query("describe") String describe,
                                   @Query("vouchers") String vouchers,
                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundEditPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4990,6 +5184,8 @@ public class RequestManager {
                                      @Query("describe") String describe,
                                      @Query("vouchers") String vouchers,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(applyPlatformPart, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5005,6 +5201,8 @@ public class RequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundProvePart, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5027,6 +5225,8 @@ public class RequestManager {
                                      @Query("courier_desc") String courier_desc,
                                      @Query("courier_vouchers") String courier_vouchers,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*************************************直播协议************************************************/
@@ -5037,6 +5237,8 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*************************************智能识别************************************************/
@@ -5046,6 +5248,8 @@ public class RequestManager {
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5062,6 +5266,8 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5069,6 +5275,8 @@ public class RequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5080,6 +5288,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5092,6 +5302,8 @@ public class RequestManager {
      */
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /***************************************军团******************************************************/
@@ -5100,6 +5312,8 @@ public class RequestManager {
      *  */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCorpsCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5108,6 +5322,8 @@ public class RequestManager {
      *  */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkJoinPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5115,6 +5331,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5122,6 +5340,8 @@ public class RequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5129,6 +5349,8 @@ public class RequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id")String goodsId, @Query("type_new")int typeNew, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5136,6 +5358,8 @@ public class RequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash")String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPart, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5143,6 +5367,8 @@ public class RequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type")int type, @Query("page")int page, @Query("pagesize")int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5150,6 +5376,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSettingPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5157,6 +5385,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start")int start,@Query("page")int page,@Query("pageSize")int pageSize,@Query("keyword")String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5164,6 +5394,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start")int start,@Query("page")int page,@Query("pageSize")int pageSize,@Query("keyword")String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5171,6 +5403,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id")String address_id, @Query("id")String id, @Query("num")int num, @Query("sku_id")String sku_id, @Query("activity_goods_id")String activity_goods_id, @Query("order_group_id")String order_group_id, @Query("use_score")int use_score, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5178,6 +5412,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query("address_id")String address_id, @Query("id")String id, @Query("num")int num, @Query("sku_id")String sku_id, @Query("activity_goods_id")String activity_goods_id, @Query("order_group_id")String order_group_id,  @Query("remarks")String remarks, @Query("use_score")int use_score, @Query("money")String money, @Query("pay_password")String pay_password, @Query("payment_type")int payment_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5185,6 +5421,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start")int start, @Query("page")int page, @Query("pageSize")int pageSize, @Query("keyword")String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5192,6 +5430,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page")int page, @Query("pageSize")int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5199,6 +5439,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id")String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(groupOrderDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5206,6 +5448,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id")String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSharePosterPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5214,6 +5458,8 @@ public class RequestManager {
      */
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key")String key, @Query("page")int page, @Query("pageSize")int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5221,6 +5467,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getProvinceList")
     public static void meituanGetProvinceList(@Query("platform_id")int platform_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceListPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5228,6 +5476,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getCityList")
     public static void meituanGetCityList(@Query("platform_id")int platform_id, @Query("province_id")String province_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityListPart, null, null, new Object[]{Conversions.intObject(platform_id), province_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5235,6 +5485,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id")int platform_id, @Query("city_id")String city_id, @Query("cat0_id")String cat0_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5242,6 +5494,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id")String city_id, @Query("include_hot")int include_hot, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5249,6 +5503,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id")int city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5270,6 +5526,8 @@ public class RequestManager {
                                      @Query("deal_type")String deal_type,
                                      @Query("page")int page,
                                      @Query("pagesize")int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5277,6 +5535,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx")String xx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5284,6 +5544,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5291,6 +5553,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id")int platform_id, @Query("city_id")String city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5304,6 +5568,8 @@ public class RequestManager {
                                              @Query("lng")double lng,
                                              @Query("lat")double lat,
                                              @Query("page")int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5311,6 +5577,8 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5318,5 +5586,7 @@ public class RequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id")int platform_id, @Query("cat0_id")String cat0_id, @Query("shop_ids")String shop_ids, @Query("lng")double lng,@Query("lat")double lat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
