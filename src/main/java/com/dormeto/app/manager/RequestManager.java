@@ -755,7 +755,7 @@ public class RequestManager {
 				"", "void"), 1585);
 		delAddressPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("9", "delAddress", "com.dormeto.app.manager.RequestManager",
-				"java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+				"java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
 				1593);
 		setDefaultAddressPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("9", "setDefaultAddress", "com.dormeto.app.manager.RequestManager",
@@ -3565,9 +3565,9 @@ public class RequestManager {
 
     //删除用户某个地址
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name,
+    public static void delAddress(@Query("id") String id,
                                   SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

@@ -91,6 +91,9 @@ public class JobsTest extends BackendCase {
                 "province_id", "11", "province", "Beijing", "city_id", "1101", "city", "Beijing",
                 "district_id", "110101", "district", "Dongcheng", "town_id", "11010101", "town", "Donghuamen",
                 "address", "1 Main St", "zip_code", "100010", "area_code", "010", "is_default", "1", "tag", "home");
+        Answer deleted = new Answer();
+        RequestManager.delAddress("5", deleted);
+        deleted.assertSent("/api/user_address/del", "id", "5");
     }
 
     @Test
