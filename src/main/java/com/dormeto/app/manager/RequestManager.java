@@ -2150,14 +2150,14 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    private static final String USerWITHDRAW = "/api/user/UserWithdraw";
+    private static final String USER_WITHDRAW = "/api/user/UserWithdraw";
 
     /**
      * 显示收款方式
      *
      * @param callback
      */
-    @NetRequest(USerWITHDRAW)
+    @NetRequest(USER_WITHDRAW)
     public static void userWithdraw(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2342,7 +2342,7 @@ public class RequestManager {
     /**
      * sort_type, is_coupon and xcx are sent as ints, so flags go out as numbers such as 0 or 1.
      */
-    private static final String Search_PDD = "/api/goods/PddSearch";
+    private static final String SEARCH_PDD = "/api/goods/PddSearch";
 
     /**
      * 拼多多搜索
@@ -2354,7 +2354,7 @@ public class RequestManager {
      * @param xcx         是否使用小程序搜索
      * @param callback
      */
-    @NetRequest(Search_PDD)
+    @NetRequest(SEARCH_PDD)
     public static void searchPdd(@Query("keyword") String search, @Query("sort_type") int sort_type,
                                  @Query("page") int page, @Query("is_coupon") int is_coupon,
                                  @Query("xcx") int xcx,
