@@ -2406,8 +2406,8 @@ public class RequestManager {
     }
 
     /**
-     * page_ize is sent as "pageSize". sortType 0, 1 and 2 mean overall, price rising and price
-     * falling. The "coupon" key carries type, where 0 means all and 1 means coupons only.
+     * sortType 0, 1 and 2 mean overall, price rising and price falling. The "coupon" key carries
+     * type, where 0 means all and 1 means coupons only.
      */
     private static final String SUNING_SEARCH = "/api/suning/searchCommodity";
 
@@ -2418,7 +2418,7 @@ public class RequestManager {
      * @param sortType   0综合 1价格升 2价格降
      * @param type       0全部 1优惠券
      * @param page
-     * @param page_ize
+     * @param pageSize
      * @param callback
      */
     @NetRequest(SUNING_SEARCH)
@@ -2426,9 +2426,9 @@ public class RequestManager {
                                              @Query("sortType") int sortType,
                                              @Query("coupon") int type,
                                              @Query("page") int page,
-                                             @Query("pageSize") int page_ize,
+                                             @Query("pageSize") int pageSize,
                                              SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{search, Conversions.intObject(sortType), Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(page_ize), callback});
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{search, Conversions.intObject(sortType), Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2679,21 +2679,18 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * template_id1 is sent as "template_id".
-     */
     private static final String CUSTOM_APPCFG = "/api/index/customAppcfg";
 
     /**
      * 获取app配置
      *
-     * @param template_id1
+     * @param template_id
      * @param hash
      * @param callback
      */
     @NetRequest(CUSTOM_APPCFG)
-    public static void customAppcfg(@Query("template_id") String template_id1, @Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id1, hash, callback});
+    public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4821,8 +4818,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int aid, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPart, null, null, Conversions.intObject(aid), httpCallback);
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPart, null, null, Conversions.intObject(week_day), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
